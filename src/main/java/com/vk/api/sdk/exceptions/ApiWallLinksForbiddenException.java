@@ -29,8 +29,8 @@ public class ApiWallLinksForbiddenException extends ApiException{
     }
     
     public ApiWallLinksForbiddenException(String errorMessage) {
-        // Here the code, 222, is the same as in the class name's position in this set; only
-        // errorMessage is supplied by the caller.
+        // Code 222 and the description are fixed here; only errorMessage is supplied by the
+        // caller.
         super(222, "Hyperlinks are forbidden", errorMessage);
     }
 }
