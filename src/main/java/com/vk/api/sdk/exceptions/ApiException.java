@@ -6,13 +6,10 @@ package com.vk.api.sdk.exceptions;
  */
 public class ApiException extends Exception {
     private final int code;
-    private final String description;
-    private final String message;
 
     public ApiException(int code, String description, String message) {
+        super(description + " (" + code + "): " + message);
         this.code = code;
-        this.description = description;
-        this.message = message;
     }
 
     /**
@@ -20,10 +17,5 @@ public class ApiException extends Exception {
      */
     public int getCode() {
         return code;
-    }
-
-    @Override
-    public String getMessage() {
-        return description + " (" + code + "): " + message;
     }
 }
